@@ -1,0 +1,101 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.basic.view.container.StkEvent1Container;
+
+/**
+ * Binding for the fate fragment layout. It declares no variables and only forwards view
+ * references.
+ */
+public class FragmentFateBindingImpl extends FragmentFateBinding {
+
+    /**
+     * View id to view-array index table; indices run from 1 to 18 and must match the layout.
+     */
+    public static final SparseIntArray viewIdIndices = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        viewIdIndices.put(2131362037, 1);
+        viewIdIndices.put(2131363126, 2);
+        viewIdIndices.put(2131362948, 3);
+        viewIdIndices.put(2131363341, 4);
+        viewIdIndices.put(2131363342, 5);
+        viewIdIndices.put(2131363356, 6);
+        viewIdIndices.put(2131362214, 7);
+        viewIdIndices.put(2131362949, 8);
+        viewIdIndices.put(2131363355, 9);
+        viewIdIndices.put(2131363100, 10);
+        viewIdIndices.put(2131363099, 11);
+        viewIdIndices.put(2131363102, 12);
+        viewIdIndices.put(2131363101, 13);
+        viewIdIndices.put(2131363374, 14);
+        viewIdIndices.put(2131363361, 15);
+        viewIdIndices.put(2131363375, 16);
+        viewIdIndices.put(2131363373, 17);
+        viewIdIndices.put(2131361910, 18);
+    }
+
+    /**
+     * The button comes before the event container here, and that order must match
+     * FragmentFateBinding's constructor.
+     */
+    public FragmentFateBindingImpl(DataBindingComponent bindingComponent, View root, Button button,
+            StkEvent1Container eventContainer, ImageView imageView, ProgressBar progressBar1,
+            ProgressBar progressBar2, ProgressBar progressBar3, ProgressBar progressBar4, TextView textView1,
+            TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6,
+            TextView textView7, TextView textView8) {
+        super(bindingComponent, root, button, eventContainer, imageView, progressBar1, progressBar2, progressBar3,
+                progressBar4, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // A single bit marks the binding invalid before the rebind is requested.
+                mDirtyFlags = 0x1L;
+        }
+        // Queues executeBindings, which only clears the flag.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            // Nonzero means invalidateAll ran after the last executeBindings.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        // Accepts every variable id without storing anything.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Field changes are ignored because nothing is observed.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Clears the pending state; no views are updated here.
+            mDirtyFlags = 0;
+        }
+    }
+}

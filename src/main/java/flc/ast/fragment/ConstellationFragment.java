@@ -1,0 +1,155 @@
+package flc.ast.fragment;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.T_2;
+
+import flc.ast.databinding.FragmentConstellationBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k1.EventBusManager;
+import k1.Subscribe;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.SPUtil;
+
+import t0.DisplayStarAdapter;
+
+import u0.AdSlotInfo;
+
+import app.ui.FateEvent;
+import app.ui.ResourceLookup;
+
+import x0.MatchPickerDialog;
+
+/**
+ * Shows the chosen sign's title and a grid of today's items, and keeps its selection in step with
+ * other screens through FateEvent on the event bus.
+ */
+public class ConstellationFragment extends BaseNoModelFragment<FragmentConstellationBinding> {
+
+    public static int isModify;
+    DisplayStarAdapter displayStarAdapter;
+    public String fateName;
+    private ResourceLookup constellationUtils;
+    private int lastPosition;
+
+    // Called by the picker callback once the user confirms a selection.
+    public static void onPickerConfirm(ConstellationFragment fragment, MatchPickerDialog picker, ArrayList list) {
+        fragment.handlePickerConfirm(picker, list);
+    }
+
+    /**
+     * An empty confirmation only shows a message, so the stored name, date and title are left
+     * unchanged.
+     */
+    private void handlePickerConfirm(MatchPickerDialog picker, List list) {
+        if (list.isEmpty()) {
+            T_2.b(getString(2131821352));
+            return;
+        }
+        // The flag and name are persisted before the event is posted, so a screen reading the
+        // preferences after the event finds the new values.
+        SPUtil.putInt(mContext, "IsModify", 1);
+        String name = ((AdSlotInfo) list.get(0)).name;
+        fateName = name;
+        SPUtil.putString(mContext, "Name", name);
+        SPUtil.putString(mContext, "FateDate", ((AdSlotInfo) list.get(0)).date);
+        ((FragmentConstellationBinding) mDataBinding).titleView.setText(fateName);
+        // Kept so the next picker opens on the row the user just confirmed.
+        lastPosition = picker.selector.selectedIndex;
+        // Other subscribed fragments update from this event; this fragment is unsubscribed only
+        // after onStop, so it also receives its own event and refreshes the title again.
+        EventBusManager.b().e(new FateEvent(fateName, ((AdSlotInfo) list.get(0)).date));
+    }
+
+    @Override
+    public int onCreate() {
+        return 2131558491;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(getActivity(), ((FragmentConstellationBinding) mDataBinding).eventContainer);
+        constellationUtils = new ResourceLookup(mContext);
+        // The adapter shares HomeFragment's list rather than a copy, so it reflects whatever
+        // HomeFragment holds at that point.
+        List listTodayData = HomeFragment.matchItems;
+        ResourceLookup constellationUtils = this.constellationUtils;
+        DisplayStarAdapter adapter = new DisplayStarAdapter();
+        adapter.context = (mContext);
+        adapter.items = (listTodayData);
+        adapter.constellationUtils = (constellationUtils);
+        displayStarAdapter = adapter;
+        ((FragmentConstellationBinding) mDataBinding).gridView.setAdapter(adapter);
+        ((FragmentConstellationBinding) mDataBinding).iconView.setOnClickListener(this);
+        fateName = HomeFragment.fateName;
+        isModify = SPUtil.getInt(mContext, "IsModify", 0);
+        ((FragmentConstellationBinding) mDataBinding).titleView.setText(fateName);
+        List<AdSlotInfo> matchItems = HomeFragment.matchItems;
+        String fateName = this.fateName;
+        // May be -1 when the name is not in the list; the click handler maps that to the first
+        // row.
+        lastPosition = ResourceLookup.indexOfName(fateName, matchItems);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        super.onClickCallback(view);
+        if (view.getId() == 2131362229) {
+            MatchPickerDialog picker = new MatchPickerDialog(mContext, HomeFragment.matchItems);
+            String string = getString(2131821389);
+            TextView titleText = picker.titleView;
+            if (titleText != null) {
+                titleText.setText(string);
+            }
+            picker.callback = new PickerCallback(0, this, picker);
+            int index = lastPosition;
+            // A name missing from the list falls back to the first row, so the selector is never
+            // given -1.
+            if (index == -1) {
+                index = 0;
+            }
+            picker.selector.select(index);
+            Dialog dialog = picker.dialog;
+            // Guards against showing the same dialog twice.
+            if (!dialog.isShowing()) {
+                dialog.show();
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onConstellationUpdate(FateEvent event) {
+        ((FragmentConstellationBinding) mDataBinding).titleView.setText(event.name);
+        this.fateName = event.name;
+        List<AdSlotInfo> matchItems = HomeFragment.matchItems;
+        String fateName = this.fateName;
+        lastPosition = ResourceLookup.indexOfName(fateName, matchItems);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Registered only while started, so events posted while stopped are missed and the title
+        // may be stale until the next event.
+        EventBusManager.b().i(this);
+    }
+
+    @Override
+    public void onStop() {
+        EventBusManager.b().k(this);
+        super.onStop();
+    }
+
+    @Override
+    public void initData() {
+    }
+}
