@@ -1,0 +1,61 @@
+package flc.ast;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.brivetra.xzysbk.R;
+
+import flc.ast.databinding.ActivityAnswerBindingImpl;
+import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.FragmentAnswerBindingImpl;
+
+/**
+ * Maps each of the app's layouts to its binding class.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        switch (layoutId) {
+            case R.layout.activity_home:
+                return new ActivityHomeBindingImpl(component, view);
+            case R.layout.activity_answer:
+                return new ActivityAnswerBindingImpl(component, view);
+            case R.layout.fragment_answer:
+                return new FragmentAnswerBindingImpl(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    /**
+     * Reaches ViewDataBinding's protected mapBindings for the bindings whose Impls take their views
+     * ready-found.
+     */
+    private abstract static class Views extends ViewDataBinding {
+        private Views() {
+            super(null, null, 0);
+        }
+
+        static Object[] map(DataBindingComponent component, View root, int count, android.util.SparseIntArray ids) {
+            return mapBindings(component, root, count, null, ids);
+        }
+    }
+}
