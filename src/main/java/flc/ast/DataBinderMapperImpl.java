@@ -11,6 +11,7 @@ import com.brivetra.xzysbk.R;
 import flc.ast.databinding.ActivityAnswerBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.FragmentAnswerBindingImpl;
+import flc.ast.databinding.FragmentHomeBindingImpl;
 
 /**
  * Maps each of the app's layouts to its binding class.
@@ -26,6 +27,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityAnswerBindingImpl(component, view);
             case R.layout.fragment_answer:
                 return new FragmentAnswerBindingImpl(component, view);
+            case R.layout.fragment_home:
+                return new FragmentHomeBindingImpl(component, view);
         }
         return null;
     }
