@@ -92,7 +92,7 @@ public class MatchResultActivity extends BaseAc<ActivityMatchResultBinding> {
         showDialog(getString(2131821214));
         // The dialog is dismissed before the null check, so a failed lookup still clears it and
         // simply leaves the fields empty.
-        ApiManager.constApi().getConstPairInfo(this, yourStar.name, herStar.name, pairBean -> {
+        ApiManager.constApi().getConstPairInfo(this, yourStar.name, herStar.name, (success, msg, pairBean) -> {
             dismissDialog();
             if (pairBean == null) return;
             setPairData(pairBean);
