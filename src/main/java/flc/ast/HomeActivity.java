@@ -11,6 +11,9 @@ import com.brivetra.xzysbk.R;
 
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.AnswerFragment;
+import flc.ast.fragment.ConstellationFragment;
+import flc.ast.fragment.FateFragment;
+import flc.ast.fragment.HomeFragment;
 
 /**
  * The launcher: a row of tabs, one per fragment; a tap shows that tab's fragment and keeps the
@@ -18,8 +21,8 @@ import flc.ast.fragment.AnswerFragment;
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
-    private final Fragment[] fragments = {new AnswerFragment()};
-    private final int[] titles = {R.string.tab_answer};
+    private final Fragment[] fragments = {new FateFragment(), new ConstellationFragment(), new AnswerFragment()};
+    private final int[] titles = {R.string.tab_fate, R.string.tab_constellation, R.string.tab_answer};
     private int current = -1;
 
     @Override
@@ -29,6 +32,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     public void initView() {
+        HomeFragment.loadFate(this);
         for (int i = 0; i < fragments.length; i++) {
             final int index = i;
             TextView tab = new TextView(this);

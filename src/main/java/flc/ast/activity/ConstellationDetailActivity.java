@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.RequiresApi;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -42,8 +42,8 @@ import app.ui.DrawableHelper;
 import app.ui.ResourceLookup;
 import app.ui.ZodiacDirections;
 
-import progress.ProgressBarUtils;
-import date.DateUtils;
+import util.DateUtils;
+import util.ProgressBarUtils;
 
 /**
  * Shows the fortune for the static star, which must be assigned before this activity starts.
@@ -106,18 +106,18 @@ public class ConstellationDetailActivity extends BaseAc<ActivityConstellationDet
         // 默认查询今日运势
         if (star != null) {
             // 设置星座图标
-            mDataBinding.ivConstellation.setImageResource(constellationUtils.getResourceId(star.name));
+            mDataBinding.ivConstellation.setImageResource(constellationUtils.getIconResId(star.name));
             // 设置星座名称
             mDataBinding.tvName.setText(star.name);
             // 设置星座时间
             mDataBinding.tvDate.setText(star.date);
             // 设置星座描述
-            mDataBinding.tvDesc.setText(star.description);
+            mDataBinding.tvDesc.setText(star.category);
             // Today is loaded first, so the today tab starts as the selected one.
             getConstToday(star.name);
         } else {
             // With no star nothing is requested and only an error toast shows.
-            T_2.b(getString(R.string.fortune_error));
+            ToastUtils.showShort(getString(R.string.fortune_error));
         }
     }
 

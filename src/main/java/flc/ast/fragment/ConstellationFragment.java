@@ -4,16 +4,16 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
+import flc.ast.activity.MatchResultActivity;
 import flc.ast.databinding.FragmentConstellationBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k1.EventBusManager;
-import k1.Subscribe;
-
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import stark.common.basic.base.BaseNoModelFragment;
@@ -22,7 +22,7 @@ import stark.common.basic.utils.SPUtil;
 
 import t0.DisplayStarAdapter;
 
-import u0.AdSlotInfo;
+import bean.AdSlotInfo;
 
 import app.ui.FateEvent;
 import app.ui.ResourceLookup;
@@ -52,7 +52,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
      */
     private void handlePickerConfirm(MatchPickerDialog picker, List list) {
         if (list.isEmpty()) {
-            T_2.b(getString(2131821352));
+            ToastUtils.showShort(getString(2131821352));
             return;
         }
         // The flag and name are persisted before the event is posted, so a screen reading the
@@ -67,7 +67,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
         lastPosition = picker.selector.selectedIndex;
         // Other subscribed fragments update from this event; this fragment is unsubscribed only
         // after onStop, so it also receives its own event and refreshes the title again.
-        EventBusManager.b().e(new FateEvent(fateName, ((AdSlotInfo) list.get(0)).date));
+        EventBus.getDefault().post(new FateEvent(fateName, ((AdSlotInfo) list.get(0)).date));
     }
 
     @Override
@@ -89,6 +89,12 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
         adapter.constellationUtils = (constellationUtils);
         displayStarAdapter = adapter;
         ((FragmentConstellationBinding) mDataBinding).gridView.setAdapter(adapter);
+        // A tap on a sign pairs the chosen sign with it.
+        ((FragmentConstellationBinding) mDataBinding).gridView.setOnItemClickListener((parent, view, position, id) -> {
+            MatchResultActivity.yourStar = HomeFragment.matchItems.get(Math.max(lastPosition, 0));
+            MatchResultActivity.herStar = HomeFragment.matchItems.get(position);
+            startActivity(MatchResultActivity.class);
+        });
         ((FragmentConstellationBinding) mDataBinding).iconView.setOnClickListener(this);
         fateName = HomeFragment.fateName;
         isModify = SPUtil.getInt(mContext, "IsModify", 0);
@@ -140,12 +146,12 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
         super.onStart();
         // Registered only while started, so events posted while stopped are missed and the title
         // may be stale until the next event.
-        EventBusManager.b().i(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
-        EventBusManager.b().k(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 

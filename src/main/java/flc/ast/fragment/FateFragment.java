@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.RequiresApi;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.activity.ConstellationDetailActivity;
 import flc.ast.databinding.FragmentFateBinding;
@@ -20,9 +20,9 @@ import java.util.List;
 import java.util.Locale;
 
 import k1.AdCompletionCallback;
-import k1.EventBusManager;
-import k1.Subscribe;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import stark.common.apis.ApiManager;
@@ -31,8 +31,8 @@ import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.SPUtil;
 
-import u0.AdSlotInfo;
-import u0.StarInfo;
+import bean.AdSlotInfo;
+import model.StarInfo;
 
 import app.ui.FateEvent;
 import app.ui.ResourceLookup;
@@ -143,8 +143,6 @@ public class FateFragment extends BaseNoModelFragment<FragmentFateBinding> {
             }
 
             Intent intent = new Intent(getActivity(), ConstellationDetailActivity.class);
-            // The return value is discarded; only the lookup's context is used below.
-            constellationUtils.findByName(fateName);
             Context context = constellationUtils.context;
             // Signs are grouped three by three, each group sharing one label.
             String category = !fateName.equals(context.getString(2131820650)) && !fateName.equals(context.getString(2131820664))
@@ -175,7 +173,7 @@ public class FateFragment extends BaseNoModelFragment<FragmentFateBinding> {
     @RequiresApi(api = Build.VERSION_CODES.O)
     private void handlePickerConfirm(MatchPickerDialog picker, List list) {
         if (list.isEmpty()) {
-            T_2.b(getString(2131821352));
+            ToastUtils.showShort(getString(2131821352));
             return;
         }
         // Persisted before the event is posted, so listeners that read the preferences see the new
@@ -189,7 +187,7 @@ public class FateFragment extends BaseNoModelFragment<FragmentFateBinding> {
         // is still subscribed, so it handles its own event and refreshes a second time.
         updateConstellation();
         lastPosition = picker.selector.selectedIndex;
-        EventBusManager.b().e(new FateEvent(fateName, fateDate));
+        EventBus.getDefault().post(new FateEvent(fateName, fateDate));
     }
 
     /**
@@ -240,12 +238,12 @@ public class FateFragment extends BaseNoModelFragment<FragmentFateBinding> {
         super.onStart();
         // Subscribed only between onStart and onStop, so changes made elsewhere while stopped are
         // not shown here.
-        EventBusManager.b().i(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
-        EventBusManager.b().k(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 
