@@ -18,13 +18,13 @@ for f in "$aar"/*.aar; do
         # Newer AARs write <id name="x"/> in values, which this aapt rejects.
         [ -d "$dir/res" ] && find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
     fi
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/classes"
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then res_args+=(-S "$dir/res"); fi
 done
 for f in "$aar"/test/*.aar; do
     dir=$aar/test/classes
     unzip -q -o "$f" classes.jar -d "$aar/test"
-    unzip -q -o "$aar/test/classes.jar" -d "$dir" -x 'META-INF/*'
+    unzip -q -o "$aar/test/classes.jar" -d "$dir"
 done
 
 packages=flc.ast:com.chad.library:androidx.appcompat:androidx.appcompat.resources:androidx.core:androidx.databinding.library
