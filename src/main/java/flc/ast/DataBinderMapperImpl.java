@@ -9,9 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import com.brivetra.xzysbk.R;
 
 import flc.ast.databinding.ActivityAnswerBindingImpl;
+import flc.ast.databinding.ActivityEditDataBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
+import flc.ast.databinding.ActivityPairResultBindingImpl;
+import flc.ast.databinding.DialogStarBindingImpl;
 import flc.ast.databinding.FragmentAnswerBindingImpl;
 import flc.ast.databinding.FragmentHomeBindingImpl;
+import flc.ast.databinding.FragmentPairBindingImpl;
 
 /**
  * Maps each of the app's layouts to its binding class.
@@ -29,6 +33,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentAnswerBindingImpl(component, view);
             case R.layout.fragment_home:
                 return new FragmentHomeBindingImpl(component, view);
+            case R.layout.fragment_pair:
+                return new FragmentPairBindingImpl(component, view);
+            case R.layout.activity_pair_result:
+                return new ActivityPairResultBindingImpl(component, view);
+            case R.layout.activity_edit_data:
+                return new ActivityEditDataBindingImpl(component, view);
+            case R.layout.dialog_star:
+                return new DialogStarBindingImpl(component, view);
         }
         return null;
     }

@@ -11,6 +11,7 @@ import com.brivetra.xzysbk.R;
 
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.AnswerFragment;
+import flc.ast.fragment.PairFragment;
 
 /**
  * The launcher: a row of tabs, one per fragment; a tap shows that tab's fragment and keeps the
@@ -18,8 +19,8 @@ import flc.ast.fragment.AnswerFragment;
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
-    private final Fragment[] fragments = {new AnswerFragment()};
-    private final int[] titles = {R.string.tab_answer};
+    private final Fragment[] fragments = {new PairFragment(), new AnswerFragment()};
+    private final int[] titles = {R.string.tab_pair, R.string.tab_answer};
     private int current = -1;
 
     @Override

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 public class HomeActivityTest {
 
     /** Starts the launcher the way a user does and taps the tab with the given label. */
-    static HomeActivity openTab(int label) {
+    public static HomeActivity openTab(int label) {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
@@ -44,7 +44,7 @@ public class HomeActivityTest {
     public void launcherShowsOneTabPerFragment() {
         HomeActivity home = openTab(R.string.tab_answer);
         ViewGroup tabs = home.findViewById(R.id.llTabs);
-        assertEquals(1, tabs.getChildCount());
+        assertEquals(2, tabs.getChildCount());
         assertEquals(View.VISIBLE, home.findViewById(R.id.ivStart).getVisibility());
     }
 

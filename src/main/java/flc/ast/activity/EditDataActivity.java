@@ -98,7 +98,7 @@ public class EditDataActivity extends BaseAc<ActivityEditDataBinding> {
                 birthday = mDataBinding.tvBirthday.getText().toString();
 
                 if (TextUtils.isEmpty(nickname)) {
-                    ToastUtils.c(getString(R.string.name_not_null));
+                    ToastUtils.showShort(getString(R.string.name_not_null));
                     return;
                 }
                 // Nothing is written unless the nickname check passes; all three keys are then
@@ -106,7 +106,7 @@ public class EditDataActivity extends BaseAc<ActivityEditDataBinding> {
                 SPUtil.putString(mContext, "Nickname", nickname);
                 SPUtil.putString(mContext, "Sex", sex);
                 SPUtil.putString(mContext, "Birthday", birthday);
-                ToastUtils.c(getString(R.string.edit_suc));
+                ToastUtils.showShort(getString(R.string.edit_suc));
                 finish();
                 break;
             case R.id.tvSex:

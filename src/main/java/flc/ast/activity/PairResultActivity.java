@@ -47,7 +47,7 @@ public class PairResultActivity extends BaseAc<ActivityPairResultBinding> {
                 if (success) {
                     setPairData(obj);
                 } else {
-                    ToastUtils.c(getString(R.string.is_limit));
+                    ToastUtils.showShort(getString(R.string.is_limit));
                 }
             }
         });

@@ -7,7 +7,7 @@ import com.brivetra.xzysbk.R;
 
 import flc.ast.bean.StarsBean;
 
-import provider.ItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -20,7 +20,7 @@ public class StarAdapter extends StkProviderMultiAdapter<StarsBean> {
         addItemProvider(new StarItemProvider());
     }
 
-    public class StarItemProvider extends ItemProvider {
+    public class StarItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

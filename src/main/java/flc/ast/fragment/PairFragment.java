@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import wheel.ListWheelAdapter;
+import adapter.ListWheelAdapter;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -148,7 +148,7 @@ public class PairFragment extends BaseNoModelFragment<FragmentPairBinding> {
                     PairResultActivity.herStar = herStar;
                     startActivity(PairResultActivity.class);
                 } else {
-                    ToastUtils.c(getString(R.string.please_sel_star));
+                    ToastUtils.showShort(getString(R.string.please_sel_star));
                 }
                 break;
             case R.id.ivCancel:
