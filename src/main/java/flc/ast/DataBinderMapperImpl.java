@@ -10,8 +10,11 @@ import com.brivetra.xzysbk.R;
 
 import flc.ast.databinding.ActivityAnswerBindingImpl;
 import flc.ast.databinding.ActivityEditDataBindingImpl;
+import flc.ast.databinding.ActivityFortuneBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityPairResultBindingImpl;
+import flc.ast.databinding.ActivityStarOverviewBindingImpl;
+import flc.ast.databinding.DialogFortuneStyleBindingImpl;
 import flc.ast.databinding.DialogStarBindingImpl;
 import flc.ast.databinding.FragmentAnswerBindingImpl;
 import flc.ast.databinding.FragmentHomeBindingImpl;
@@ -41,6 +44,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityEditDataBindingImpl(component, view);
             case R.layout.dialog_star:
                 return new DialogStarBindingImpl(component, view);
+            case R.layout.activity_star_overview:
+                return new ActivityStarOverviewBindingImpl(component, view);
+            case R.layout.activity_fortune:
+                return new ActivityFortuneBindingImpl(component, view);
+            case R.layout.dialog_fortune_style:
+                return new DialogFortuneStyleBindingImpl(component, view);
         }
         return null;
     }

@@ -11,6 +11,7 @@ import com.brivetra.xzysbk.R;
 
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.AnswerFragment;
+import flc.ast.fragment.HomeFragment;
 import flc.ast.fragment.PairFragment;
 
 /**
@@ -19,8 +20,8 @@ import flc.ast.fragment.PairFragment;
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
-    private final Fragment[] fragments = {new PairFragment(), new AnswerFragment()};
-    private final int[] titles = {R.string.tab_pair, R.string.tab_answer};
+    private final Fragment[] fragments = {new HomeFragment(), new PairFragment(), new AnswerFragment()};
+    private final int[] titles = {R.string.tab_home, R.string.tab_pair, R.string.tab_answer};
     private int current = -1;
 
     @Override

@@ -44,7 +44,7 @@ public class HomeActivityTest {
     public void launcherShowsOneTabPerFragment() {
         HomeActivity home = openTab(R.string.tab_answer);
         ViewGroup tabs = home.findViewById(R.id.llTabs);
-        assertEquals(2, tabs.getChildCount());
+        assertEquals(3, tabs.getChildCount());
         assertEquals(View.VISIBLE, home.findViewById(R.id.ivStart).getVisibility());
     }
 

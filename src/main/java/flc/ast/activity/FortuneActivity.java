@@ -51,6 +51,7 @@ public class FortuneActivity extends BaseAc<ActivityFortuneBinding> {
     public void initView() {
         mDataBinding.ivFortuneBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.ivStarSignToggle.setOnClickListener(this);
+        mDataBinding.tvFortune.setOnClickListener(this);
 
         fortunes = getResources().getStringArray(R.array.fortune);
         tips = getResources().getStringArray(R.array.tip);
@@ -159,12 +160,21 @@ public class FortuneActivity extends BaseAc<ActivityFortuneBinding> {
                 selPosition = nextPosition;
                 mDataBinding.tvTip.setText(tips[selPosition]);
                 break;
+            case R.id.tvFortuneSel:
+                showFortuneDialog();
+                break;
         }
     }
 
     private void showFortuneDialog() {
         FortuneDialog fortuneDialog = new FortuneDialog(mContext, type);
-        fortuneDialog.setListener(new FortuneDialog.OnFortuneSelectListener() {});
+        fortuneDialog.setListener(new FortuneDialog.OnFortuneSelectListener() {
+            @Override
+            public void onSelectFortuneSel(int type) {
+                FortuneActivity.type = type;
+                setData();
+            }
+        });
         fortuneDialog.show();
     }
 
@@ -176,7 +186,7 @@ public class FortuneActivity extends BaseAc<ActivityFortuneBinding> {
                     setTomorrowData(obj);
                     setPairStar(obj);
                 } else {
-                    ToastUtils.c(getString(R.string.is_limit));
+                    ToastUtils.showShort(getString(R.string.is_limit));
                 }
             }
         });
@@ -184,9 +194,8 @@ public class FortuneActivity extends BaseAc<ActivityFortuneBinding> {
 
     private void setPairStar(ConstTodayBean constTodayBean) {
         for (StarsBean starsBean : listStar) {
-            // Compares a StarsBean with the value returned by getQFriend; the pair icon is set
-            // only when equals reports a match.
-            if (starsBean.equals(constTodayBean.getQFriend())) {
+            // The friend sign from getQFriend is a name, so it is compared with the bean's name.
+            if (starsBean.getName().equals(constTodayBean.getQFriend())) {
                 mDataBinding.ivPairStar.setImageResource(starsBean.getImg());
             }
         }
@@ -214,7 +223,7 @@ public class FortuneActivity extends BaseAc<ActivityFortuneBinding> {
                 if (success) {
                     setWeekData(obj);
                 } else {
-                    ToastUtils.c(getString(R.string.is_limit));
+                    ToastUtils.showShort(getString(R.string.is_limit));
                 }
             }
         });
@@ -228,7 +237,7 @@ public class FortuneActivity extends BaseAc<ActivityFortuneBinding> {
                 if (success) {
                     seMonthData((ConstMonthBean) obj);
                 } else {
-                    ToastUtils.c(getString(R.string.is_limit));
+                    ToastUtils.showShort(getString(R.string.is_limit));
                 }
             }
         });
@@ -241,7 +250,7 @@ public class FortuneActivity extends BaseAc<ActivityFortuneBinding> {
                 if (success) {
                     setYearData(obj);
                 } else {
-                    ToastUtils.c(getString(R.string.is_limit));
+                    ToastUtils.showShort(getString(R.string.is_limit));
                 }
             }
         });
@@ -256,7 +265,7 @@ public class FortuneActivity extends BaseAc<ActivityFortuneBinding> {
                 if (success) {
                     setAnalysisData(obj);
                 } else {
-                    ToastUtils.c(getString(R.string.is_limit));
+                    ToastUtils.showShort(getString(R.string.is_limit));
                 }
             }
         });

@@ -11,7 +11,7 @@ import com.brivetra.xzysbk.R;
 
 import flc.ast.bean.FortuneBean;
 
-import provider.ItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -24,7 +24,7 @@ public class FortuneAdapter extends StkProviderMultiAdapter<FortuneBean> {
         addItemProvider(new FortuneItemProvider());
     }
 
-    public class FortuneItemProvider extends ItemProvider {
+    public class FortuneItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

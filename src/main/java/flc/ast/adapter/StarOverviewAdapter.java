@@ -7,7 +7,7 @@ import com.brivetra.xzysbk.R;
 
 import flc.ast.bean.StarsBean;
 
-import provider.ItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -19,7 +19,7 @@ public class StarOverviewAdapter extends StkProviderMultiAdapter<StarsBean> {
         addItemProvider(new StarOverviewItemProvider());
     }
 
-    public class StarOverviewItemProvider extends ItemProvider {
+    public class StarOverviewItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

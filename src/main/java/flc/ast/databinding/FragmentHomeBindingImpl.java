@@ -2,7 +2,9 @@ package flc.ast.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,13 +19,27 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.llStar, 1);
+        sViewsWithIds.put(R.id.ivStar, 2);
+        sViewsWithIds.put(R.id.tvStar, 3);
+        sViewsWithIds.put(R.id.tvFortune1, 4);
+        sViewsWithIds.put(R.id.tvFortune2, 5);
+        sViewsWithIds.put(R.id.tvFortune3, 6);
+        sViewsWithIds.put(R.id.tvFortune4, 7);
     }
 
     public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (ImageView) bindings[2]
+            , (LinearLayout) bindings[1]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            , (TextView) bindings[3]
             );
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);

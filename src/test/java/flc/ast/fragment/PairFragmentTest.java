@@ -39,11 +39,11 @@ public class PairFragmentTest {
         dialog.findViewById(R.id.tvConfirm).performClick();
     }
 
-    private static String text(android.app.Activity activity, int id) {
+    public static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static int icon(android.app.Activity activity, int id) {
+    public static int icon(android.app.Activity activity, int id) {
         return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
