@@ -16,12 +16,19 @@ import com.brivetra.xzysbk.R;
 
 import flc.ast.databinding.ActivityAnswerBindingImpl;
 import flc.ast.databinding.ActivityConstellationDetailBindingImpl;
+import flc.ast.databinding.ActivityEditDataBindingImpl;
+import flc.ast.databinding.ActivityFortuneBindingImpl;
 import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityMatchResultBindingImpl;
+import flc.ast.databinding.ActivityPairResultBindingImpl;
+import flc.ast.databinding.ActivityStarOverviewBindingImpl;
+import flc.ast.databinding.DialogFortuneStyleBindingImpl;
+import flc.ast.databinding.DialogStarBindingImpl;
 import flc.ast.databinding.FragmentAnswerBindingImpl;
 import flc.ast.databinding.FragmentConstellationBindingImpl;
 import flc.ast.databinding.FragmentFateBindingImpl;
 import flc.ast.databinding.FragmentHomeBindingImpl;
+import flc.ast.databinding.FragmentPairBindingImpl;
 import flc.ast.view.NonScrollGridView;
 
 import stark.common.basic.view.container.StkEvent1Container;
@@ -77,6 +84,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         (TextView) b[71], (TextView) b[68], (TextView) b[17], (TextView) b[18], (TextView) b[19],
                         (TextView) b[20], (View) b[49]);
             }
+            case R.layout.fragment_pair:
+                return new FragmentPairBindingImpl(component, view);
+            case R.layout.activity_pair_result:
+                return new ActivityPairResultBindingImpl(component, view);
+            case R.layout.activity_edit_data:
+                return new ActivityEditDataBindingImpl(component, view);
+            case R.layout.dialog_star:
+                return new DialogStarBindingImpl(component, view);
+            case R.layout.activity_star_overview:
+                return new ActivityStarOverviewBindingImpl(component, view);
+            case R.layout.activity_fortune:
+                return new ActivityFortuneBindingImpl(component, view);
+            case R.layout.dialog_fortune_style:
+                return new DialogFortuneStyleBindingImpl(component, view);
         }
         return null;
     }

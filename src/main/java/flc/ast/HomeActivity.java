@@ -14,6 +14,7 @@ import flc.ast.fragment.AnswerFragment;
 import flc.ast.fragment.ConstellationFragment;
 import flc.ast.fragment.FateFragment;
 import flc.ast.fragment.HomeFragment;
+import flc.ast.fragment.PairFragment;
 
 /**
  * The launcher: a row of tabs, one per fragment; a tap shows that tab's fragment and keeps the
@@ -21,8 +22,10 @@ import flc.ast.fragment.HomeFragment;
  */
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
-    private final Fragment[] fragments = {new FateFragment(), new ConstellationFragment(), new AnswerFragment()};
-    private final int[] titles = {R.string.tab_fate, R.string.tab_constellation, R.string.tab_answer};
+    private final Fragment[] fragments = {new HomeFragment(), new FateFragment(), new ConstellationFragment(),
+            new PairFragment(), new AnswerFragment()};
+    private final int[] titles = {R.string.tab_home, R.string.tab_fate, R.string.tab_constellation, R.string.tab_pair,
+            R.string.tab_answer};
     private int current = -1;
 
     @Override

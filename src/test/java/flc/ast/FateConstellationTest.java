@@ -97,7 +97,8 @@ public class FateConstellationTest {
 
     @Test
     public void constellationPickShowsOnFateAndTheGridOpensThePairing() {
-        HomeActivity home = HomeActivityTest.openTab(R.string.tab_constellation);
+        HomeActivity home = HomeActivityTest.openTab(R.string.tab_fate);
+        find(home.findViewById(R.id.llTabs), home.getString(R.string.tab_constellation)).performClick();
         pick(home.findViewById(R.id.ivIcon), "天秤座");
         assertEquals("天秤座", text(home, ConstellationFragment.class, R.id.tvName));
         assertEquals("天秤座", text(home, FateFragment.class, R.id.tvName));
