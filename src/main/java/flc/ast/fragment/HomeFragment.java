@@ -94,10 +94,13 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     public static String fateName;
     public static String fateDate;
 
-    private static final String[] SIGN_NAMES = {"白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座",
-            "天蝎座", "射手座", "摩羯座", "水瓶座", "双鱼座"};
-    private static final String[] SIGN_DATES = {"3.21-4.19", "4.20-5.20", "5.21-6.21", "6.22-7.22", "7.23-8.22",
-            "8.23-9.22", "9.23-10.23", "10.24-11.22", "11.23-12.21", "12.22-1.19", "1.20-2.18", "2.19-3.20"};
+    private static final int[] SIGN_NAMES = {R.string.star_sign1, R.string.star_sign2, R.string.star_sign3,
+            R.string.star_sign4, R.string.star_sign5, R.string.star_sign6, R.string.star_sign7, R.string.star_sign8,
+            R.string.star_sign9, R.string.star_sign10, R.string.star_sign11, R.string.star_sign12};
+    private static final int[] SIGN_DATES = {R.string.birth_date1, R.string.birth_date2, R.string.birth_date3,
+            R.string.birth_date4, R.string.birth_date5, R.string.birth_date6, R.string.birth_date7,
+            R.string.birth_date8, R.string.birth_date9, R.string.birth_date10, R.string.birth_date11,
+            R.string.birth_date12};
     private static final FateChoice FATE_CHOICE = new FateChoice();
 
     /** Fills the signs and the saved choice (the first sign before any); later choices come as FateEvents. */
@@ -105,10 +108,11 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         ResourceLookup lookup = new ResourceLookup(context);
         matchItems = new ArrayList<>();
         for (int i = 0; i < SIGN_NAMES.length; i++) {
-            matchItems.add(new AdSlotInfo(SIGN_NAMES[i], SIGN_DATES[i], lookup.getIconResId(SIGN_NAMES[i])));
+            String name = context.getString(SIGN_NAMES[i]);
+            matchItems.add(new AdSlotInfo(name, context.getString(SIGN_DATES[i]), lookup.getIconResId(name)));
         }
-        fateName = SPUtil.getString(context, "Name", SIGN_NAMES[0]);
-        fateDate = SPUtil.getString(context, "FateDate", SIGN_DATES[0]);
+        fateName = SPUtil.getString(context, "Name", matchItems.get(0).name);
+        fateDate = SPUtil.getString(context, "FateDate", matchItems.get(0).date);
         if (!EventBus.getDefault().isRegistered(FATE_CHOICE)) {
             EventBus.getDefault().register(FATE_CHOICE);
         }
