@@ -2,6 +2,7 @@ package flc.ast;
 
 import static flc.ast.FateConstellationTest.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import app.ui.DrawableHelper;
 import app.ui.ZodiacDirections;
@@ -154,5 +156,18 @@ public class ConstellationDetailTest {
         click(R.id.rlExpand);
         assertEquals(4, summary.getMaxLines());
         assertEquals(detail.getString(R.string.detail_expand), text(R.id.tvExpand));
+    }
+
+    @Test
+    public void withNoStarTheTabsShowTheErrorInsteadOfCrashing() {
+        ConstellationDetailActivity.star = null;
+        detail = Robolectric.buildActivity(ConstellationDetailActivity.class).setup().get();
+        UserSysEventProxy.testPaid = true;
+        for (int tab : new int[]{R.id.tvToday, R.id.tvTomorrow, R.id.tvMonth}) {
+            ShadowToast.reset();
+            click(tab);
+            assertNotNull(FateConstellationTest.find(ShadowToast.getLatestToast().getView(),
+                    detail.getString(R.string.fortune_error)));
+        }
     }
 }

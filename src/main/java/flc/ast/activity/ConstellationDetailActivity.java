@@ -51,7 +51,7 @@ import util.ProgressBarUtils;
 public class ConstellationDetailActivity extends BaseAc<ActivityConstellationDetailBinding> {
 
     /**
-     * Set by the launching screen; it is read on every tab click.
+     * Set by the launching screen; it is read on every tab click, which shows an error while it is null.
      */
     public static StarInfo star;
     // 幸运方位
@@ -173,6 +173,11 @@ public class ConstellationDetailActivity extends BaseAc<ActivityConstellationDet
     @Override
     public void onClickCallback(View v) {
         super.onClickCallback(v);
+        if (star == null && v.getId() != R.id.ivShare) {
+            // With no star no tab has a reading to load: it shows the same error as initView.
+            ToastUtils.showShort(getString(R.string.fortune_error));
+            return;
+        }
         // Today and tomorrow load at once. Month, week and year first go through a pay event, and
         // their listeners decide whether to load.
         if (v.getId() == R.id.tvToday) {
