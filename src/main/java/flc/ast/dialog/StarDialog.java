@@ -52,14 +52,12 @@ public class StarDialog extends BaseSmartDialog<DialogStarBinding> implements Vi
         listStar.add(new StarsBean(getContext().getString(R.string.star_sign12), R.drawable.sy1a3, getContext().getString(R.string.birth_date12)));
         listStar.add(new StarsBean(getContext().getString(R.string.star_sign1), R.drawable.by1a, getContext().getString(R.string.birth_date1)));
         listStar.add(new StarsBean(getContext().getString(R.string.star_sign2), R.drawable.jn1a, getContext().getString(R.string.birth_date2)));
-        listStar.add(new StarsBean(getContext().getString(R.string.star_sign3), R.drawable.sz1a, getContext().getString(R.string.birth_date3)));
+        listStar.add(new StarsBean(getContext().getString(R.string.star_sign3), R.drawable.shuangz1a, getContext().getString(R.string.birth_date3)));
         listStar.add(new StarsBean(getContext().getString(R.string.star_sign4), R.drawable.jx1a, getContext().getString(R.string.birth_date4)));
-        // The fifth entry reuses the sz1a drawable of the third, and the eighth reuses tc1a of the
-        // seventh, so those pairs show the same icon.
         listStar.add(new StarsBean(getContext().getString(R.string.star_sign5), R.drawable.sz1a, getContext().getString(R.string.birth_date5)));
         listStar.add(new StarsBean(getContext().getString(R.string.star_sign6), R.drawable.cn1a, getContext().getString(R.string.birth_date6)));
         listStar.add(new StarsBean(getContext().getString(R.string.star_sign7), R.drawable.tc1a, getContext().getString(R.string.birth_date7)));
-        listStar.add(new StarsBean(getContext().getString(R.string.star_sign8), R.drawable.tc1a, getContext().getString(R.string.birth_date8)));
+        listStar.add(new StarsBean(getContext().getString(R.string.star_sign8), R.drawable.tx1a, getContext().getString(R.string.birth_date8)));
         listStar.add(new StarsBean(getContext().getString(R.string.star_sign9), R.drawable.ssz1a, getContext().getString(R.string.birth_date9)));
         listStar.add(new StarsBean(getContext().getString(R.string.star_sign10), R.drawable.mx1a, getContext().getString(R.string.birth_date10)));
 

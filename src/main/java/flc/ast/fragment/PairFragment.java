@@ -68,12 +68,12 @@ public class PairFragment extends BaseNoModelFragment<FragmentPairBinding> {
         listStar.add(new StarsBean(getString(R.string.star_sign12), R.drawable.sy1a3, getString(R.string.birth_date12)));
         listStar.add(new StarsBean(getString(R.string.star_sign1), R.drawable.by1a, getString(R.string.birth_date1)));
         listStar.add(new StarsBean(getString(R.string.star_sign2), R.drawable.jn1a, getString(R.string.birth_date2)));
-        listStar.add(new StarsBean(getString(R.string.star_sign3), R.drawable.sz1a, getString(R.string.birth_date3)));
+        listStar.add(new StarsBean(getString(R.string.star_sign3), R.drawable.shuangz1a, getString(R.string.birth_date3)));
         listStar.add(new StarsBean(getString(R.string.star_sign4), R.drawable.jx1a, getString(R.string.birth_date4)));
         listStar.add(new StarsBean(getString(R.string.star_sign5), R.drawable.sz1a, getString(R.string.birth_date5)));
         listStar.add(new StarsBean(getString(R.string.star_sign6), R.drawable.cn1a, getString(R.string.birth_date6)));
         listStar.add(new StarsBean(getString(R.string.star_sign7), R.drawable.tc1a, getString(R.string.birth_date7)));
-        listStar.add(new StarsBean(getString(R.string.star_sign8), R.drawable.tc1a, getString(R.string.birth_date8)));
+        listStar.add(new StarsBean(getString(R.string.star_sign8), R.drawable.tx1a, getString(R.string.birth_date8)));
         listStar.add(new StarsBean(getString(R.string.star_sign9), R.drawable.ssz1a, getString(R.string.birth_date9)));
         listStar.add(new StarsBean(getString(R.string.star_sign10), R.drawable.mx1a, getString(R.string.birth_date10)));
         // The wheel labels come from listStar, so the dialog can only be built after the list is

@@ -66,7 +66,7 @@ public class PairFragmentTest {
         ApiManager.constApi().getConstPairInfo(null, "金牛座", "天蝎座", (success, msg, obj) -> expected[0] = obj);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.drawable.jn1a, icon(result, R.id.ivYourStarSign));
-        assertEquals(R.drawable.tc1a, icon(result, R.id.ivHerStarSign));
+        assertEquals(R.drawable.tx1a, icon(result, R.id.ivHerStarSign));
         assertEquals(expected[0].getZhishu() + "%", text(result, R.id.tvPairPercent));
         assertEquals("“" + expected[0].getJieguo() + "”", text(result, R.id.tvPairResult));
         assertEquals(expected[0].getLianai(), text(result, R.id.tvPairResultLajy));
