@@ -61,6 +61,7 @@ public final class BannerAdLoader implements TTAdNative.NativeExpressAdListener 
             // Removing old children keeps exactly one banner in the container.
             container.removeAllViews();
             container.addView(adView);
+            host.bannerAd.render();
         }
     }
 }

@@ -95,8 +95,8 @@ public final class PreferenceStore implements ResultCallback, INewReqRetCallback
         // translate helper and editor the lifecycle owner.
         ResultCallback callback = (ResultCallback) this.prefs;
         String originalText = (String) this.prefsName;
-        if (!success && translateRet != null) {
-            String errCode = translateRet.getErrCode();
+        if (!success) {
+            String errCode = translateRet != null ? translateRet.getErrCode() : null;
             // Only these two error codes replace the message and force a key refresh (third
             // argument true). Other codes pass errMsg through unchanged.
             if ("54004".equals(errCode)) {

@@ -51,9 +51,6 @@ class StkCtrlGoodCommentDialog extends BaseEventDialog<DialogStkctrlGoodCommentB
             mContentDataBinding.tvLeft.setOnClickListener(this::onLeftClick);
         }
         if (mContentDataBinding.tvRight != null) {
-            // dismiss() runs while the view is being set up, before the right-hand listener is
-            // attached.
-            dismiss();
             mContentDataBinding.tvRight.setOnClickListener(this::onRightClick);
         }
     }
