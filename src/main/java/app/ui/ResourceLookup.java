@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import flc.ast.R;
+
 import bean.AdSlotInfo;
 
 /**
@@ -42,31 +44,31 @@ public final class ResourceLookup {
     public final int getIconResId(String name) {
         // Each branch reloads its string from the context, so a locale change between calls is
         // picked up. A null name throws NullPointerException.
-        if (name.equals(context.getString(2131820650))) {
-            return 2131232119;
-        } else if (name.equals(context.getString(2131820658))) {
-            return 2131232109;
-        } else if (name.equals(context.getString(2131820660))) {
-            return 2131231106;
-        } else if (name.equals(context.getString(2131820662))) {
-            return 2131231767;
-        } else if (name.equals(context.getString(2131820664))) {
-            return 2131232114;
-        } else if (name.equals(context.getString(2131820666))) {
-            return 2131231774;
-        } else if (name.equals(context.getString(2131820668))) {
-            return 2131232104;
-        } else if (name.equals(context.getString(2131820670))) {
-            return 2131231222;
-        } else if (name.equals(context.getString(2131820672))) {
-            return 2131232143;
-        } else if (name.equals(context.getString(2131820651))) {
-            return 2131232147;
-        } else if (name.equals(context.getString(2131820653))) {
-            return 2131232098;
+        if (name.equals(context.getString(R.string.name_aries))) {
+            return R.drawable.icon_aries;
+        } else if (name.equals(context.getString(R.string.name_taurus))) {
+            return R.drawable.icon_taurus;
+        } else if (name.equals(context.getString(R.string.name_gemini))) {
+            return R.drawable.icon_gemini;
+        } else if (name.equals(context.getString(R.string.name_cancer))) {
+            return R.drawable.icon_cancer;
+        } else if (name.equals(context.getString(R.string.name_leo))) {
+            return R.drawable.icon_leo;
+        } else if (name.equals(context.getString(R.string.name_virgo))) {
+            return R.drawable.icon_virgo;
+        } else if (name.equals(context.getString(R.string.name_libra))) {
+            return R.drawable.icon_libra;
+        } else if (name.equals(context.getString(R.string.name_scorpio))) {
+            return R.drawable.icon_scorpio;
+        } else if (name.equals(context.getString(R.string.name_sagittarius))) {
+            return R.drawable.icon_sagittarius;
+        } else if (name.equals(context.getString(R.string.name_capricorn))) {
+            return R.drawable.icon_capricorn;
+        } else if (name.equals(context.getString(R.string.name_aquarius))) {
+            return R.drawable.icon_aquarius;
         } else {
             // Names matching none of the resources fall back to this drawable instead of failing.
-            return 2131232049;
+            return R.drawable.icon_pisces;
         }
     }
 
@@ -76,31 +78,31 @@ public final class ResourceLookup {
     public final int getSelectedIconResId(String name) {
         // Uses the same name order as getIconResId; keep the two chains aligned when adding a
         // name.
-        if (name.equals(context.getString(2131820650))) {
-            return 2131231088;
-        } else if (name.equals(context.getString(2131820658))) {
-            return 2131231092;
-        } else if (name.equals(context.getString(2131820660))) {
-            return 2131231093;
-        } else if (name.equals(context.getString(2131820662))) {
-            return 2131231094;
-        } else if (name.equals(context.getString(2131820664))) {
-            return 2131231095;
-        } else if (name.equals(context.getString(2131820666))) {
-            return 2131231096;
-        } else if (name.equals(context.getString(2131820668))) {
-            return 2131231097;
-        } else if (name.equals(context.getString(2131820670))) {
-            return 2131231098;
-        } else if (name.equals(context.getString(2131820672))) {
-            return 2131231099;
-        } else if (name.equals(context.getString(2131820651))) {
-            return 2131231089;
-        } else if (name.equals(context.getString(2131820653))) {
-            return 2131231090;
+        if (name.equals(context.getString(R.string.name_aries))) {
+            return R.drawable.sel_aries;
+        } else if (name.equals(context.getString(R.string.name_taurus))) {
+            return R.drawable.sel_taurus;
+        } else if (name.equals(context.getString(R.string.name_gemini))) {
+            return R.drawable.sel_gemini;
+        } else if (name.equals(context.getString(R.string.name_cancer))) {
+            return R.drawable.sel_cancer;
+        } else if (name.equals(context.getString(R.string.name_leo))) {
+            return R.drawable.sel_leo;
+        } else if (name.equals(context.getString(R.string.name_virgo))) {
+            return R.drawable.sel_virgo;
+        } else if (name.equals(context.getString(R.string.name_libra))) {
+            return R.drawable.sel_libra;
+        } else if (name.equals(context.getString(R.string.name_scorpio))) {
+            return R.drawable.sel_scorpio;
+        } else if (name.equals(context.getString(R.string.name_sagittarius))) {
+            return R.drawable.sel_sagittarius;
+        } else if (name.equals(context.getString(R.string.name_capricorn))) {
+            return R.drawable.sel_capricorn;
+        } else if (name.equals(context.getString(R.string.name_aquarius))) {
+            return R.drawable.sel_aquarius;
         } else {
             // Unmatched names get this fallback, mirroring getIconResId.
-            return 2131231091;
+            return R.drawable.sel_pisces;
         }
     }
 
@@ -109,23 +111,23 @@ public final class ResourceLookup {
      */
     public final int getColorResId(String name) {
         // Compares against a separate group of string resources from the icon methods.
-        if (name.equals(context.getString(2131821357))) {
-            return 2131231193;
-        } else if (name.equals(context.getString(2131821356))) {
-            return 2131231240;
-        } else if (name.equals(context.getString(2131821363))) {
-            return 2131232215;
-        } else if (name.equals(context.getString(2131821360))) {
-            return 2131232065;
-        } else if (name.equals(context.getString(2131821358))) {
-            return 2131231241;
-        } else if (name.equals(context.getString(2131821359))) {
-            return 2131232217;
-        } else if (name.equals(context.getString(2131821361))) {
-            return 2131231242;
+        if (name.equals(context.getString(R.string.dir_northeast))) {
+            return R.drawable.color_northeast;
+        } else if (name.equals(context.getString(R.string.dir_north))) {
+            return R.drawable.color_north;
+        } else if (name.equals(context.getString(R.string.dir_west))) {
+            return R.drawable.color_west;
+        } else if (name.equals(context.getString(R.string.dir_south))) {
+            return R.drawable.color_south;
+        } else if (name.equals(context.getString(R.string.dir_east))) {
+            return R.drawable.color_east;
+        } else if (name.equals(context.getString(R.string.dir_southeast))) {
+            return R.drawable.color_southeast;
+        } else if (name.equals(context.getString(R.string.dir_southwest))) {
+            return R.drawable.color_southwest;
         } else {
             // Unmatched names fall back to this drawable.
-            return 2131232218;
+            return R.drawable.color_northwest;
         }
     }
 
@@ -135,33 +137,33 @@ public final class ResourceLookup {
     public final String getUpperName(String name) {
         // Each name resource is paired with a neighbouring resource whose text is returned; keep
         // the pairs in step with the icon chains.
-        if (name.equals(context.getString(2131820650))) {
+        if (name.equals(context.getString(R.string.name_aries))) {
             // toUpperCase without an explicit locale uses the device default, so the result can
             // differ by locale.
-            return context.getString(2131820657).toUpperCase();
-        } else if (name.equals(context.getString(2131820658))) {
-            return context.getString(2131820659).toUpperCase();
-        } else if (name.equals(context.getString(2131820660))) {
-            return context.getString(2131820661).toUpperCase();
-        } else if (name.equals(context.getString(2131820662))) {
-            return context.getString(2131820663).toUpperCase();
-        } else if (name.equals(context.getString(2131820664))) {
-            return context.getString(2131820665).toUpperCase();
-        } else if (name.equals(context.getString(2131820666))) {
-            return context.getString(2131820667).toUpperCase();
-        } else if (name.equals(context.getString(2131820668))) {
-            return context.getString(2131820669).toUpperCase();
-        } else if (name.equals(context.getString(2131820670))) {
-            return context.getString(2131820671).toUpperCase();
-        } else if (name.equals(context.getString(2131820672))) {
-            return context.getString(2131820673).toUpperCase();
-        } else if (name.equals(context.getString(2131820651))) {
-            return context.getString(2131820652).toUpperCase();
-        } else if (name.equals(context.getString(2131820653))) {
-            return context.getString(2131820654).toUpperCase();
+            return context.getString(R.string.en_aries).toUpperCase();
+        } else if (name.equals(context.getString(R.string.name_taurus))) {
+            return context.getString(R.string.en_taurus).toUpperCase();
+        } else if (name.equals(context.getString(R.string.name_gemini))) {
+            return context.getString(R.string.en_gemini).toUpperCase();
+        } else if (name.equals(context.getString(R.string.name_cancer))) {
+            return context.getString(R.string.en_cancer).toUpperCase();
+        } else if (name.equals(context.getString(R.string.name_leo))) {
+            return context.getString(R.string.en_leo).toUpperCase();
+        } else if (name.equals(context.getString(R.string.name_virgo))) {
+            return context.getString(R.string.en_virgo).toUpperCase();
+        } else if (name.equals(context.getString(R.string.name_libra))) {
+            return context.getString(R.string.en_libra).toUpperCase();
+        } else if (name.equals(context.getString(R.string.name_scorpio))) {
+            return context.getString(R.string.en_scorpio).toUpperCase();
+        } else if (name.equals(context.getString(R.string.name_sagittarius))) {
+            return context.getString(R.string.en_sagittarius).toUpperCase();
+        } else if (name.equals(context.getString(R.string.name_capricorn))) {
+            return context.getString(R.string.en_capricorn).toUpperCase();
+        } else if (name.equals(context.getString(R.string.name_aquarius))) {
+            return context.getString(R.string.en_aquarius).toUpperCase();
         } else {
             // Unmatched names fall back to this resource, uppercased like the others.
-            return context.getString(2131820656).toUpperCase();
+            return context.getString(R.string.en_pisces).toUpperCase();
         }
     }
 }

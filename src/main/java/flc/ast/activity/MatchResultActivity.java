@@ -30,9 +30,7 @@ public class MatchResultActivity extends BaseAc<ActivityMatchResultBinding> {
 
     @Override
     public int onCreate() {
-        // Layout resource id kept as a literal, so it must be updated by hand if the layout ids
-        // change.
-        return 2131558449;
+        return R.layout.activity_match_result;
     }
 
     @Override
@@ -89,7 +87,7 @@ public class MatchResultActivity extends BaseAc<ActivityMatchResultBinding> {
 
     @Override
     public void initData() {
-        showDialog(getString(2131821214));
+        showDialog(getString(R.string.loading));
         // The dialog is dismissed before the null check, so a failed lookup still clears it and
         // simply leaves the fields empty.
         ApiManager.constApi().getConstPairInfo(this, yourStar.name, herStar.name, (success, msg, pairBean) -> {

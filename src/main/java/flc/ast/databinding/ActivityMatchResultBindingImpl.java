@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkEvent1Container;
 
 /**
@@ -24,42 +26,42 @@ public class ActivityMatchResultBindingImpl extends ActivityMatchResultBinding {
     public long mDirtyFlags;
 
     static {
-        viewIdIndices.put(2131362209, 1);
-        viewIdIndices.put(2131363401, 2);
-        viewIdIndices.put(2131363394, 3);
-        viewIdIndices.put(2131362037, 4);
-        viewIdIndices.put(2131363335, 5);
-        viewIdIndices.put(2131363358, 6);
-        viewIdIndices.put(2131362210, 7);
-        viewIdIndices.put(2131362236, 8);
-        viewIdIndices.put(2131363376, 9);
-        viewIdIndices.put(2131362215, 10);
-        viewIdIndices.put(2131363109, 11);
-        viewIdIndices.put(2131363221, 12);
-        viewIdIndices.put(2131363222, 13);
-        viewIdIndices.put(2131363223, 14);
-        viewIdIndices.put(2131363224, 15);
-        viewIdIndices.put(2131363225, 16);
-        viewIdIndices.put(2131363110, 17);
-        viewIdIndices.put(2131362218, 18);
-        viewIdIndices.put(2131362219, 19);
-        viewIdIndices.put(2131362220, 20);
-        viewIdIndices.put(2131362221, 21);
-        viewIdIndices.put(2131362222, 22);
-        viewIdIndices.put(2131363377, 23);
-        viewIdIndices.put(2131363111, 24);
-        viewIdIndices.put(2131362237, 25);
-        viewIdIndices.put(2131362238, 26);
-        viewIdIndices.put(2131362239, 27);
-        viewIdIndices.put(2131362240, 28);
-        viewIdIndices.put(2131362241, 29);
-        viewIdIndices.put(2131362261, 30);
-        viewIdIndices.put(2131363396, 31);
-        viewIdIndices.put(2131363371, 32);
-        viewIdIndices.put(2131362224, 33);
-        viewIdIndices.put(2131363386, 34);
-        viewIdIndices.put(2131363385, 35);
-        viewIdIndices.put(2131362226, 36);
+        viewIdIndices.put(R.id.ivBack, 1);
+        viewIdIndices.put(R.id.tvTitle, 2);
+        viewIdIndices.put(R.id.tvShare, 3);
+        viewIdIndices.put(R.id.eventContainer, 4);
+        viewIdIndices.put(R.id.tvYourDesc, 5);
+        viewIdIndices.put(R.id.tvHerDesc, 6);
+        viewIdIndices.put(R.id.ivYourStar, 7);
+        viewIdIndices.put(R.id.ivXx, 8);
+        viewIdIndices.put(R.id.tvSj1, 9);
+        viewIdIndices.put(R.id.ivHerStar, 10);
+        viewIdIndices.put(R.id.levelBar1, 11);
+        viewIdIndices.put(R.id.levelStar1_1, 12);
+        viewIdIndices.put(R.id.levelStar1_2, 13);
+        viewIdIndices.put(R.id.levelStar1_3, 14);
+        viewIdIndices.put(R.id.levelStar1_4, 15);
+        viewIdIndices.put(R.id.levelStar1_5, 16);
+        viewIdIndices.put(R.id.levelBar2, 17);
+        viewIdIndices.put(R.id.matchStar2_1, 18);
+        viewIdIndices.put(R.id.matchStar2_2, 19);
+        viewIdIndices.put(R.id.matchStar2_3, 20);
+        viewIdIndices.put(R.id.matchStar2_4, 21);
+        viewIdIndices.put(R.id.matchStar2_5, 22);
+        viewIdIndices.put(R.id.tvSj4, 23);
+        viewIdIndices.put(R.id.levelBar3, 24);
+        viewIdIndices.put(R.id.matchStar3_1, 25);
+        viewIdIndices.put(R.id.matchStar3_2, 26);
+        viewIdIndices.put(R.id.matchStar3_3, 27);
+        viewIdIndices.put(R.id.matchStar3_4, 28);
+        viewIdIndices.put(R.id.matchStar3_5, 29);
+        viewIdIndices.put(R.id.ivDecor, 30);
+        viewIdIndices.put(R.id.tvJieguo, 31);
+        viewIdIndices.put(R.id.tvBizhong, 32);
+        viewIdIndices.put(R.id.ivMatchHeart, 33);
+        viewIdIndices.put(R.id.tvSj3, 34);
+        viewIdIndices.put(R.id.tvSj2, 35);
+        viewIdIndices.put(R.id.ivMatchBg, 36);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
 import flc.ast.view.NonScrollGridView;
 
 import stark.common.basic.view.container.StkEvent1Container;
@@ -23,11 +24,11 @@ public class FragmentConstellationBindingImpl extends FragmentConstellationBindi
     public long mDirtyFlags;
 
     static {
-        viewIdIndices.put(2131363381, 1);
-        viewIdIndices.put(2131363341, 2);
-        viewIdIndices.put(2131362229, 3);
-        viewIdIndices.put(2131362037, 4);
-        viewIdIndices.put(2131362078, 5);
+        viewIdIndices.put(R.id.tvConstellationLabel, 1);
+        viewIdIndices.put(R.id.tvName, 2);
+        viewIdIndices.put(R.id.ivIcon, 3);
+        viewIdIndices.put(R.id.eventContainer, 4);
+        viewIdIndices.put(R.id.gridView, 5);
     }
 
     public FragmentConstellationBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.container.StkEvent1Container;
 
 /**
@@ -24,24 +26,24 @@ public class FragmentFateBindingImpl extends FragmentFateBinding {
     public long mDirtyFlags;
 
     static {
-        viewIdIndices.put(2131362037, 1);
-        viewIdIndices.put(2131363126, 2);
-        viewIdIndices.put(2131362948, 3);
-        viewIdIndices.put(2131363341, 4);
-        viewIdIndices.put(2131363342, 5);
-        viewIdIndices.put(2131363356, 6);
-        viewIdIndices.put(2131362214, 7);
-        viewIdIndices.put(2131362949, 8);
-        viewIdIndices.put(2131363355, 9);
-        viewIdIndices.put(2131363100, 10);
-        viewIdIndices.put(2131363099, 11);
-        viewIdIndices.put(2131363102, 12);
-        viewIdIndices.put(2131363101, 13);
-        viewIdIndices.put(2131363374, 14);
-        viewIdIndices.put(2131363361, 15);
-        viewIdIndices.put(2131363375, 16);
-        viewIdIndices.put(2131363373, 17);
-        viewIdIndices.put(2131361910, 18);
+        viewIdIndices.put(R.id.eventContainer, 1);
+        viewIdIndices.put(R.id.llFateInfo, 2);
+        viewIdIndices.put(R.id.tvFateTitle, 3);
+        viewIdIndices.put(R.id.tvName, 4);
+        viewIdIndices.put(R.id.tvDate, 5);
+        viewIdIndices.put(R.id.tvUpperName, 6);
+        viewIdIndices.put(R.id.ivChange, 7);
+        viewIdIndices.put(R.id.tvFateSubtitle, 8);
+        viewIdIndices.put(R.id.tvOrient, 9);
+        viewIdIndices.put(R.id.pbAll, 10);
+        viewIdIndices.put(R.id.pbLove, 11);
+        viewIdIndices.put(R.id.pbMoney, 12);
+        viewIdIndices.put(R.id.pbWork, 13);
+        viewIdIndices.put(R.id.tvNumber, 14);
+        viewIdIndices.put(R.id.tvColor, 15);
+        viewIdIndices.put(R.id.tvHealth, 16);
+        viewIdIndices.put(R.id.tvAllScore, 17);
+        viewIdIndices.put(R.id.btnDetail, 18);
     }
 
     /**

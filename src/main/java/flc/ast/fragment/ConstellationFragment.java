@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
 
+import flc.ast.R;
 import flc.ast.activity.MatchResultActivity;
 import flc.ast.databinding.FragmentConstellationBinding;
 
@@ -52,7 +53,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
      */
     private void handlePickerConfirm(MatchPickerDialog picker, List list) {
         if (list.isEmpty()) {
-            ToastUtils.showShort(getString(2131821352));
+            ToastUtils.showShort(getString(R.string.please_choose_sign));
             return;
         }
         // The flag and name are persisted before the event is posted, so a screen reading the
@@ -72,7 +73,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
 
     @Override
     public int onCreate() {
-        return 2131558491;
+        return R.layout.fragment_constellation;
     }
 
     @Override
@@ -109,9 +110,9 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
     @Override
     public void onClickCallback(View view) {
         super.onClickCallback(view);
-        if (view.getId() == 2131362229) {
+        if (view.getId() == R.id.ivIcon) {
             MatchPickerDialog picker = new MatchPickerDialog(mContext, HomeFragment.matchItems);
-            String string = getString(2131821389);
+            String string = getString(R.string.choose_sign_title);
             TextView titleText = picker.titleView;
             if (titleText != null) {
                 titleText.setText(string);

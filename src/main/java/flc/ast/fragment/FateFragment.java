@@ -11,6 +11,7 @@ import androidx.annotation.RequiresApi;
 
 import com.blankj.utilcode.util.ToastUtils;
 
+import flc.ast.R;
 import flc.ast.activity.ConstellationDetailActivity;
 import flc.ast.databinding.FragmentFateBinding;
 
@@ -84,7 +85,7 @@ public class FateFragment extends BaseNoModelFragment<FragmentFateBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558492;
+        return R.layout.fragment_fate;
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
@@ -101,7 +102,7 @@ public class FateFragment extends BaseNoModelFragment<FragmentFateBinding> {
     }
 
     private void getConstToday(String type) {
-        String target = getString(2131821214);
+        String target = getString(R.string.loading);
 
 
         showDialog(target);
@@ -119,9 +120,9 @@ public class FateFragment extends BaseNoModelFragment<FragmentFateBinding> {
     public void onClickCallback(View view) {
         super.onClickCallback(view);
         int id2 = view.getId();
-        if (id2 == 2131362214) {
+        if (id2 == R.id.ivChange) {
             MatchPickerDialog picker = new MatchPickerDialog(mContext, HomeFragment.matchItems);
-            String string = getString(2131821389);
+            String string = getString(R.string.choose_sign_title);
             TextView titleText = picker.titleView;
             if (titleText != null) {
                 titleText.setText(string);
@@ -138,20 +139,20 @@ public class FateFragment extends BaseNoModelFragment<FragmentFateBinding> {
             }
         } else {
             // Only the change and detail buttons are handled; any other id does nothing.
-            if (id2 != 2131361910) {
+            if (id2 != R.id.btnDetail) {
                 return;
             }
 
             Intent intent = new Intent(getActivity(), ConstellationDetailActivity.class);
             Context context = constellationUtils.context;
             // Signs are grouped three by three, each group sharing one label.
-            String category = !fateName.equals(context.getString(2131820650)) && !fateName.equals(context.getString(2131820664))
-                    && !fateName.equals(context.getString(2131820672))
-                    ? !fateName.equals(context.getString(2131820658)) && !fateName.equals(context.getString(2131820666))
-                    && !fateName.equals(context.getString(2131820651))
-                    ? !fateName.equals(context.getString(2131820660)) && !fateName.equals(context.getString(2131820668))
-                    && !fateName.equals(context.getString(2131820653)) ? context.getString(2131821211) : context.getString(2131820728)
-                    : context.getString(2131821535) : context.getString(2131821539);
+            String category = !fateName.equals(context.getString(R.string.name_aries)) && !fateName.equals(context.getString(R.string.name_leo))
+                    && !fateName.equals(context.getString(R.string.name_sagittarius))
+                    ? !fateName.equals(context.getString(R.string.name_taurus)) && !fateName.equals(context.getString(R.string.name_virgo))
+                    && !fateName.equals(context.getString(R.string.name_capricorn))
+                    ? !fateName.equals(context.getString(R.string.name_gemini)) && !fateName.equals(context.getString(R.string.name_libra))
+                    && !fateName.equals(context.getString(R.string.name_aquarius)) ? context.getString(R.string.element_water) : context.getString(R.string.element_air)
+                    : context.getString(R.string.element_earth) : context.getString(R.string.element_fire);
             StarInfo star = new StarInfo();
             star.name = fateName;
             star.date = fateDate;
@@ -173,7 +174,7 @@ public class FateFragment extends BaseNoModelFragment<FragmentFateBinding> {
     @RequiresApi(api = Build.VERSION_CODES.O)
     private void handlePickerConfirm(MatchPickerDialog picker, List list) {
         if (list.isEmpty()) {
-            ToastUtils.showShort(getString(2131821352));
+            ToastUtils.showShort(getString(R.string.please_choose_sign));
             return;
         }
         // Persisted before the event is posted, so listeners that read the preferences see the new
