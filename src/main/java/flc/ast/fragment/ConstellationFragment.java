@@ -1,8 +1,6 @@
 package flc.ast.fragment;
 
-import android.app.Dialog;
 import android.view.View;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -63,7 +61,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
         fateName = name;
         SPUtil.putString(mContext, "Name", name);
         SPUtil.putString(mContext, "FateDate", ((AdSlotInfo) list.get(0)).date);
-        ((FragmentConstellationBinding) mDataBinding).titleView.setText(fateName);
+        mDataBinding.titleView.setText(fateName);
         // Kept so the next picker opens on the row the user just confirmed.
         lastPosition = picker.selector.selectedIndex;
         // Other subscribed fragments update from this event; this fragment is unsubscribed only
@@ -78,33 +76,29 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), ((FragmentConstellationBinding) mDataBinding).eventContainer);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.eventContainer);
         constellationUtils = new ResourceLookup(mContext);
         // The adapter shares HomeFragment's list rather than a copy, so it reflects whatever
         // HomeFragment holds at that point.
-        List listTodayData = HomeFragment.matchItems;
-        ResourceLookup constellationUtils = this.constellationUtils;
         DisplayStarAdapter adapter = new DisplayStarAdapter();
-        adapter.context = (mContext);
-        adapter.items = (listTodayData);
-        adapter.constellationUtils = (constellationUtils);
+        adapter.context = mContext;
+        adapter.items = HomeFragment.matchItems;
+        adapter.constellationUtils = constellationUtils;
         displayStarAdapter = adapter;
-        ((FragmentConstellationBinding) mDataBinding).gridView.setAdapter(adapter);
+        mDataBinding.gridView.setAdapter(adapter);
         // A tap on a sign pairs the chosen sign with it.
-        ((FragmentConstellationBinding) mDataBinding).gridView.setOnItemClickListener((parent, view, position, id) -> {
+        mDataBinding.gridView.setOnItemClickListener((parent, view, position, id) -> {
             MatchResultActivity.yourStar = HomeFragment.matchItems.get(Math.max(lastPosition, 0));
             MatchResultActivity.herStar = HomeFragment.matchItems.get(position);
             startActivity(MatchResultActivity.class);
         });
-        ((FragmentConstellationBinding) mDataBinding).iconView.setOnClickListener(this);
+        mDataBinding.iconView.setOnClickListener(this);
         fateName = HomeFragment.fateName;
         isModify = SPUtil.getInt(mContext, "IsModify", 0);
-        ((FragmentConstellationBinding) mDataBinding).titleView.setText(fateName);
-        List<AdSlotInfo> matchItems = HomeFragment.matchItems;
-        String fateName = this.fateName;
+        mDataBinding.titleView.setText(fateName);
         // May be -1 when the name is not in the list; the click handler maps that to the first
         // row.
-        lastPosition = ResourceLookup.indexOfName(fateName, matchItems);
+        lastPosition = ResourceLookup.indexOfName(fateName, HomeFragment.matchItems);
     }
 
     @Override
@@ -112,10 +106,8 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
         super.onClickCallback(view);
         if (view.getId() == R.id.ivIcon) {
             MatchPickerDialog picker = new MatchPickerDialog(mContext, HomeFragment.matchItems);
-            String string = getString(R.string.choose_sign_title);
-            TextView titleText = picker.titleView;
-            if (titleText != null) {
-                titleText.setText(string);
+            if (picker.titleView != null) {
+                picker.titleView.setText(getString(R.string.choose_sign_title));
             }
             picker.callback = new PickerCallback(0, this, picker);
             int index = lastPosition;
@@ -125,21 +117,18 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 index = 0;
             }
             picker.selector.select(index);
-            Dialog dialog = picker.dialog;
             // Guards against showing the same dialog twice.
-            if (!dialog.isShowing()) {
-                dialog.show();
+            if (!picker.dialog.isShowing()) {
+                picker.dialog.show();
             }
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onConstellationUpdate(FateEvent event) {
-        ((FragmentConstellationBinding) mDataBinding).titleView.setText(event.name);
-        this.fateName = event.name;
-        List<AdSlotInfo> matchItems = HomeFragment.matchItems;
-        String fateName = this.fateName;
-        lastPosition = ResourceLookup.indexOfName(fateName, matchItems);
+        mDataBinding.titleView.setText(event.name);
+        fateName = event.name;
+        lastPosition = ResourceLookup.indexOfName(fateName, HomeFragment.matchItems);
     }
 
     @Override

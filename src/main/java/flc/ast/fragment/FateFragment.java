@@ -1,11 +1,9 @@
 package flc.ast.fragment;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.RequiresApi;
 
@@ -18,7 +16,6 @@ import flc.ast.databinding.FragmentFateBinding;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import k1.AdCompletionCallback;
 
@@ -70,9 +67,7 @@ public class FateFragment extends BaseNoModelFragment<FragmentFateBinding> {
                     String startDay = startDate[1];
                     String endMonth = endDate[0];
                     String endDay = endDate[1];
-                    // The result of Locale.getDefault() is unused; String.format still applies the
-                    // default locale.
-                    Locale.getDefault();                   return String.format("%s月%s日 00:00 - %s月%s日 23:59", startMonth, startDay, endMonth, endDay);
+                    return String.format("%s月%s日 00:00 - %s月%s日 23:59", startMonth, startDay, endMonth, endDay);
 
                 }
             }
@@ -91,9 +86,9 @@ public class FateFragment extends BaseNoModelFragment<FragmentFateBinding> {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), ((FragmentFateBinding) mDataBinding).eventContainer);
-        ((FragmentFateBinding) mDataBinding).changeButton.setOnClickListener(this);
-        ((FragmentFateBinding) mDataBinding).detailButton.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.eventContainer);
+        mDataBinding.changeButton.setOnClickListener(this);
+        mDataBinding.detailButton.setOnClickListener(this);
         constellationUtils = new ResourceLookup(mContext);
         fateName = HomeFragment.fateName;
         lastPosition = ResourceLookup.indexOfName(fateName, HomeFragment.matchItems);
@@ -101,12 +96,9 @@ public class FateFragment extends BaseNoModelFragment<FragmentFateBinding> {
         updateConstellation();
     }
 
-    private void getConstToday(String type) {
-        String target = getString(R.string.loading);
-
-
-        showDialog(target);
-        // The type argument is ignored; the request always uses the current fateName, and the
+    private void getConstToday(String name) {
+        showDialog(getString(R.string.loading));
+        // The name argument is ignored; the request always uses the current fateName, and the
         // reply arrives through the callback into applyConstToday.
         ApiManager.constApi().getConstToday(this, fateName, new AdCompletionCallback(this, 27));
     }
@@ -119,13 +111,11 @@ public class FateFragment extends BaseNoModelFragment<FragmentFateBinding> {
     @Override
     public void onClickCallback(View view) {
         super.onClickCallback(view);
-        int id2 = view.getId();
-        if (id2 == R.id.ivChange) {
+        int id = view.getId();
+        if (id == R.id.ivChange) {
             MatchPickerDialog picker = new MatchPickerDialog(mContext, HomeFragment.matchItems);
-            String string = getString(R.string.choose_sign_title);
-            TextView titleText = picker.titleView;
-            if (titleText != null) {
-                titleText.setText(string);
+            if (picker.titleView != null) {
+                picker.titleView.setText(getString(R.string.choose_sign_title));
             }
             picker.callback = new PickerCallback(1, this, picker);
             int index = lastPosition;
@@ -133,13 +123,12 @@ public class FateFragment extends BaseNoModelFragment<FragmentFateBinding> {
                 index = 0;
             }
             picker.selector.select(index);
-            Dialog dialog = picker.dialog;
-            if (!dialog.isShowing()) {
-                dialog.show();
+            if (!picker.dialog.isShowing()) {
+                picker.dialog.show();
             }
         } else {
             // Only the change and detail buttons are handled; any other id does nothing.
-            if (id2 != R.id.btnDetail) {
+            if (id != R.id.btnDetail) {
                 return;
             }
 
@@ -196,26 +185,26 @@ public class FateFragment extends BaseNoModelFragment<FragmentFateBinding> {
      * parsed with Integer.parseInt, which throws on empty or non-integer text.
      */
     private void setFateData(ConstTodayBean bean) {
-        ((FragmentFateBinding) mDataBinding).numberText.setText(bean.getNumber().split("\\.")[0]);
-        ((FragmentFateBinding) mDataBinding).colorText.setText(bean.getColor());
-        ((FragmentFateBinding) mDataBinding).healthText.setText(bean.getHealth() + "%");
+        mDataBinding.numberText.setText(bean.getNumber().split("\\.")[0]);
+        mDataBinding.colorText.setText(bean.getColor());
+        mDataBinding.healthText.setText(bean.getHealth() + "%");
         int allScore = Integer.parseInt(bean.getAll());
-        ((FragmentFateBinding) mDataBinding).allScoreText.setText( bean.getAll());
-        ((FragmentFateBinding) mDataBinding).allProgress.setProgress(allScore);
-        ((FragmentFateBinding) mDataBinding).loveProgress.setProgress(Integer.parseInt( bean.getLove()));
-        ((FragmentFateBinding) mDataBinding).moneyProgress.setProgress(Integer.parseInt( bean.getMoney()));
-        ((FragmentFateBinding) mDataBinding).workProgress.setProgress(Integer.parseInt( bean.getWork()));
+        mDataBinding.allScoreText.setText(bean.getAll());
+        mDataBinding.allProgress.setProgress(allScore);
+        mDataBinding.loveProgress.setProgress(Integer.parseInt(bean.getLove()));
+        mDataBinding.moneyProgress.setProgress(Integer.parseInt(bean.getMoney()));
+        mDataBinding.workProgress.setProgress(Integer.parseInt(bean.getWork()));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     private void updateConstellation() {
-        ((FragmentFateBinding) mDataBinding).nameText.setText(fateName);
-        ((FragmentFateBinding) mDataBinding).dateText.setText(formatDateRange(fateDate));
+        mDataBinding.nameText.setText(fateName);
+        mDataBinding.dateText.setText(formatDateRange(fateDate));
         getConstToday(fateName);
-        ((FragmentFateBinding) mDataBinding).upperNameText.setText(constellationUtils.getUpperName(fateName));
+        mDataBinding.upperNameText.setText(constellationUtils.getUpperName(fateName));
         // Seeded by the sign name and today's epoch day, so the direction changes from day to day.
         orient = ZodiacDirections.randomDirection(fateName, LocalDate.now().toEpochDay());
-        ((FragmentFateBinding) mDataBinding).orientText.setText(orient);
+        mDataBinding.orientText.setText(orient);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
@@ -224,10 +213,8 @@ public class FateFragment extends BaseNoModelFragment<FragmentFateBinding> {
         fateName = event.name;
         fateDate = event.date;
         updateConstellation();
-        List<AdSlotInfo> list = HomeFragment.matchItems;
-        String fateName = this.fateName;
         // -1 when the name is not in HomeFragment's list; the picker maps that to the first row.
-        lastPosition = ResourceLookup.indexOfName(fateName, list);
+        lastPosition = ResourceLookup.indexOfName(fateName, HomeFragment.matchItems);
     }
 
     @Override
