@@ -67,7 +67,7 @@ public class ConstellationDetailActivity extends BaseAc<ActivityConstellationDet
     // 折叠状态
     private boolean isExpanded = false;
     /**
-     * Matches the literal 4 that toggleExpandState uses when it collapses the text.
+     * The summary's line cap while it is collapsed; toggleExpandState restores it.
      */
     private int maxCollapsedLines = 4;
 
@@ -271,50 +271,50 @@ public class ConstellationDetailActivity extends BaseAc<ActivityConstellationDet
     /**
      * 获取年度星座运势
      */
-    private void getConstYear(String type) {
+    private void getConstYear(String name) {
         // The layout code is 1, but the listener code is 4. The two numbering schemes differ and
         // must not be mixed.
         isShowAllFate(1);
         showDialog(getString(R.string.fortune_loading_text));
         // Listener result codes: 0 today, 1 tomorrow, 2 week, 3 month, 4 year.
-        ApiManager.constApi().getConstYear(this, type, new ConstResultListener(this, 4));
+        ApiManager.constApi().getConstYear(this, name, new ConstResultListener(this, 4));
     }
 
     /**
      * 获取月度星座运势
      */
-    private void getConstMonth(String type) {
+    private void getConstMonth(String name) {
         isShowAllFate(4);
         showDialog(getString(R.string.fortune_loading_text));
-        // The request uses star.name rather than the type argument.
+        // The request uses star.name rather than the name argument.
         ApiManager.constApi().getConstMonth(this, star.name, new ConstResultListener(this, 3));
     }
 
     /**
      * 获取每周星座运势
      */
-    private void getConstWeek(String type) {
+    private void getConstWeek(String name) {
         isShowAllFate(3);
         showDialog(getString(R.string.fortune_loading_text));
-        ApiManager.constApi().getConstWeek(this, type, new ConstResultListener(this, 2));
+        ApiManager.constApi().getConstWeek(this, name, new ConstResultListener(this, 2));
     }
 
     /**
      * 获取今日星座运势
      */
-    private void getConstToday(String type) {
+    private void getConstToday(String name) {
         isShowAllFate(2);
         showDialog(getString(R.string.fortune_loading_text));
-        ApiManager.constApi().getConstToday(this, type, new ConstResultListener(this, 0));
+        ApiManager.constApi().getConstToday(this, name, new ConstResultListener(this, 0));
     }
 
     /**
      * 获取明日星座运势
      */
-    private void getConstTomorrow(String type) {
+    private void getConstTomorrow(String name) {
         isShowAllFate(2);
         showDialog(getString(R.string.fortune_loading_text));
-        ApiManager.constApi().getConstTomorrow(this, type, new ConstResultListener(this, 1));
+        ApiManager.constApi().getConstTomorrow(this, name, new ConstResultListener(this, 1));
     }
 
     /**
@@ -391,13 +391,13 @@ public class ConstellationDetailActivity extends BaseAc<ActivityConstellationDet
         colorUtils.applyColorName(constTodayBean.getColor(), gradientDrawable);
 
         // 幸运方位
-        String number = constTodayBean.getName();
+        String name = constTodayBean.getName();
         // LocalDate is why this method needs API 26.
         long today = LocalDate.now()
                 .toEpochDay();
         // Seeding with the name and the epoch day gives the same direction all day for a sign. It
         // changes only when the date changes.
-        orient = ZodiacDirections.randomDirection(number, today);
+        orient = ZodiacDirections.randomDirection(name, today);
         mDataBinding.tvOrient.setText(orient);
         mDataBinding.tvOrient.setBackgroundResource(constellationUtils.getColorResId(orient));
     }
@@ -431,11 +431,11 @@ public class ConstellationDetailActivity extends BaseAc<ActivityConstellationDet
         colorUtils.applyColorName(constTodayBean.getColor(), gradientDrawable);
 
         // 幸运方位
-        String number = constTodayBean.getName();
+        String name = constTodayBean.getName();
         // Tomorrow uses the next day's epoch day, so its direction is the one today's view will
         // show after midnight.
-        long today = DateUtils.nextDay(LocalDate.now()).toEpochDay();
-        orient = ZodiacDirections.randomDirection(number, today);
+        long tomorrow = DateUtils.nextDay(LocalDate.now()).toEpochDay();
+        orient = ZodiacDirections.randomDirection(name, tomorrow);
         mDataBinding.tvOrient.setText(orient);
         mDataBinding.tvOrient.setBackgroundResource(constellationUtils.getColorResId(orient));
     }
@@ -453,7 +453,7 @@ public class ConstellationDetailActivity extends BaseAc<ActivityConstellationDet
             imageView.setImageResource(R.drawable.arrowup);
         } else {
             // Collapsing restores the four-line cap. The ellipsis set by checkTextLines is kept.
-            tv.setMaxLines(4);
+            tv.setMaxLines(maxCollapsedLines);
             textView.setText("查看全部");
             imageView.setImageResource(R.drawable.arrowdown);
         }
@@ -470,16 +470,16 @@ public class ConstellationDetailActivity extends BaseAc<ActivityConstellationDet
         activity.clearSelection();
     }
 
-    public static void accessGetConstMonth(ConstellationDetailActivity activity, String type) {
-        activity.getConstMonth(type);
+    public static void accessGetConstMonth(ConstellationDetailActivity activity, String name) {
+        activity.getConstMonth(name);
     }
 
-    public static void accessGetConstWeek(ConstellationDetailActivity activity, String type) {
-        activity.getConstWeek(type);
+    public static void accessGetConstWeek(ConstellationDetailActivity activity, String name) {
+        activity.getConstWeek(name);
     }
 
-    public static void accessGetConstYear(ConstellationDetailActivity activity, String type) {
-        activity.getConstYear(type);
+    public static void accessGetConstYear(ConstellationDetailActivity activity, String name) {
+        activity.getConstYear(name);
     }
 
     public static void accessSetMonthFateData(ConstellationDetailActivity activity, ConstMonthBean bean) {

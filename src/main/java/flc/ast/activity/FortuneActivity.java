@@ -234,7 +234,7 @@ public class FortuneActivity extends BaseAc<ActivityFortuneBinding> {
             @Override
             public void onResult(boolean success, String msg, @Nullable Object obj) {
                 if (success) {
-                    seMonthData((ConstMonthBean) obj);
+                    setMonthData((ConstMonthBean) obj);
                 } else {
                     ToastUtils.showShort(getString(R.string.is_limit));
                 }
@@ -300,7 +300,7 @@ public class FortuneActivity extends BaseAc<ActivityFortuneBinding> {
         mDataBinding.tvContent.setText(constWeekBean.getHealth() + constWeekBean.getLove() + constWeekBean.getMoney() + constWeekBean.getWork());
     }
 
-    private void seMonthData(ConstMonthBean constMonthBean) {
+    private void setMonthData(ConstMonthBean constMonthBean) {
         mDataBinding.tvTitle.setText(getString(R.string.bygs));
         mDataBinding.tvContent.setText(constMonthBean.getAll());
     }
