@@ -14,15 +14,10 @@ public abstract class ZodiacDirections {
     };
 
     static {
-        // This instance is discarded; the directions come only from the seeded Random in
-        // randomDirection.
-        new Random();
-
         // The map is filled once in this static block and shared by every call.
-        HashMap map = new HashMap();
-        elementsByZodiac = map;
+        elementsByZodiac = new HashMap();
 
-        map.put("白羊座", new String[]{"火"});
+        elementsByZodiac.put("白羊座", new String[]{"火"});
         elementsByZodiac.put("金牛座", new String[]{"土"});
         elementsByZodiac.put("双子座", new String[]{"风"});
         elementsByZodiac.put("巨蟹座", new String[]{"水"});
@@ -64,15 +59,14 @@ public abstract class ZodiacDirections {
         int startIndex = rnd.nextInt(directions.length);
 
         int direction;
-        int elementIndex;
         switch (element) {
-            case "土": direction = startIndex + 4 + rnd.nextInt(3); elementIndex = direction; break;
-            case "水": direction = startIndex + 1 + rnd.nextInt(2); elementIndex = direction; break;
-            case "火": direction = startIndex + 2 + rnd.nextInt(3); elementIndex = direction; break;
-            case "风": direction = startIndex + 6 + rnd.nextInt(3); elementIndex = direction; break;
-            default:   direction = startIndex; elementIndex = direction; break;
+            case "土": direction = startIndex + 4 + rnd.nextInt(3); break;
+            case "水": direction = startIndex + 1 + rnd.nextInt(2); break;
+            case "火": direction = startIndex + 2 + rnd.nextInt(3); break;
+            case "风": direction = startIndex + 6 + rnd.nextInt(3); break;
+            default:   direction = startIndex; break;
         }
 
-        return directions[elementIndex % directions.length];
+        return directions[direction % directions.length];
     }
 }
