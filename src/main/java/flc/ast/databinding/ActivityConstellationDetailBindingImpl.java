@@ -114,24 +114,24 @@ public class ActivityConstellationDetailBindingImpl extends ActivityConstellatio
      * class would assign views to the wrong fields.
      */
     public ActivityConstellationDetailBindingImpl(DataBindingComponent bindingComponent, View root,
-            StkEvent1Container eventContainer, ImageView imageView1, ImageView imageView2, ImageView imageView3,
-            ImageView imageView4, ImageView imageView5, ImageView imageView6, RelativeLayout relativeLayout1,
-            LinearLayout linearLayout1, ImageView imageView7, LinearLayout linearLayout2, LinearLayout linearLayout3,
-            LinearLayout linearLayout4, LinearLayout linearLayout5, RelativeLayout relativeLayout2,
-            RelativeLayout relativeLayout3, RelativeLayout relativeLayout4, RelativeLayout relativeLayout5,
-            RelativeLayout relativeLayout6, RelativeLayout relativeLayout7, RelativeLayout relativeLayout8,
-            RelativeLayout relativeLayout9, TextView textView1, TextView textView2, TextView textView3,
-            TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8,
-            TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13,
-            TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18,
-            TextView textView19, TextView textView20, TextView textView21, TextView textView22, View otherView) {
-        super(bindingComponent, root, eventContainer, imageView1, imageView2, imageView3, imageView4, imageView5,
-                imageView6, relativeLayout1, linearLayout1, imageView7, linearLayout2, linearLayout3, linearLayout4,
-                linearLayout5, relativeLayout2, relativeLayout3, relativeLayout4, relativeLayout5, relativeLayout6,
-                relativeLayout7, relativeLayout8, relativeLayout9, textView1, textView2, textView3, textView4,
-                textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13,
-                textView14, textView15, textView16, textView17, textView18, textView19, textView20, textView21,
-                textView22, otherView);
+            StkEvent1Container container, ImageView ivBack, ImageView ivShare, ImageView ivConstellation,
+            ImageView ivScoreBar, ImageView expandIcon, ImageView imageView6, RelativeLayout rlSummary,
+            LinearLayout llDailyScore, ImageView imageView7, LinearLayout llWork, LinearLayout llLove,
+            LinearLayout llMoney, LinearLayout llDailyLucky, RelativeLayout expandLayout,
+            RelativeLayout progressAll, RelativeLayout progressLove, RelativeLayout progressWork,
+            RelativeLayout progressMoney, RelativeLayout relativeLayout7, RelativeLayout relativeLayout8,
+            RelativeLayout relativeLayout9, TextView tvTitle, TextView tvName, TextView tvDate, TextView tvDesc,
+            TextView tvToday, TextView tvTomorrow, TextView tvWeek, TextView tvMonth, TextView tvYear,
+            TextView tvSummary, TextView tvHealth, TextView tvLuckyNumber, TextView tvLuckyColor,
+            TextView tvOrient, TextView tvLove, TextView tvWork, TextView tvMoney, TextView expandText,
+            TextView textView19, TextView textView20, TextView textView21, TextView textView22,
+            View viewColor) {
+        super(bindingComponent, root, container, ivBack, ivShare, ivConstellation, ivScoreBar, expandIcon,
+                imageView6, rlSummary, llDailyScore, imageView7, llWork, llLove, llMoney, llDailyLucky,
+                expandLayout, progressAll, progressLove, progressWork, progressMoney, relativeLayout7,
+                relativeLayout8, relativeLayout9, tvTitle, tvName, tvDate, tvDesc, tvToday, tvTomorrow, tvWeek,
+                tvMonth, tvYear, tvSummary, tvHealth, tvLuckyNumber, tvLuckyColor, tvOrient, tvLove, tvWork,
+                tvMoney, expandText, textView19, textView20, textView21, textView22, viewColor);
     }
 
     @Override

@@ -50,13 +50,14 @@ public class FragmentFateBindingImpl extends FragmentFateBinding {
      * The button comes before the event container here, and that order must match
      * FragmentFateBinding's constructor.
      */
-    public FragmentFateBindingImpl(DataBindingComponent bindingComponent, View root, Button button,
-            StkEvent1Container eventContainer, ImageView imageView, ProgressBar progressBar1,
-            ProgressBar progressBar2, ProgressBar progressBar3, ProgressBar progressBar4, TextView textView1,
-            TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6,
-            TextView textView7, TextView textView8) {
-        super(bindingComponent, root, button, eventContainer, imageView, progressBar1, progressBar2, progressBar3,
-                progressBar4, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8);
+    public FragmentFateBindingImpl(DataBindingComponent bindingComponent, View root, Button detailButton,
+            StkEvent1Container eventContainer, ImageView changeButton, ProgressBar allProgress,
+            ProgressBar loveProgress, ProgressBar moneyProgress, ProgressBar workProgress, TextView nameText,
+            TextView dateText, TextView upperNameText, TextView orientText, TextView numberText,
+            TextView colorText, TextView healthText, TextView allScoreText) {
+        super(bindingComponent, root, detailButton, eventContainer, changeButton, allProgress, loveProgress,
+                moneyProgress, workProgress, nameText, dateText, upperNameText, orientText, numberText,
+                colorText, healthText, allScoreText);
     }
 
     @Override
