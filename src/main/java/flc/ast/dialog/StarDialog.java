@@ -78,7 +78,6 @@ public class StarDialog extends BaseSmartDialog<DialogStarBinding> implements Vi
 
     @Override
     public void onClick(View v) {
-        v.getId();
     }
     
     public void setListener(OnStarSelectListener listener) {
