@@ -31,13 +31,10 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
 
     public static String starsName;
 
-    /** The signs in the overview's order, with the overview's icons. */
-    private static final int[] NAMES = {R.string.star_sign11, R.string.star_sign12, R.string.star_sign1,
-            R.string.star_sign2, R.string.star_sign3, R.string.star_sign4, R.string.star_sign5, R.string.star_sign6,
-            R.string.star_sign7, R.string.star_sign8, R.string.star_sign9, R.string.star_sign10};
-    private static final int[] ICONS = {R.drawable.spz, R.drawable.syz, R.drawable.byz, R.drawable.jnz,
-            R.drawable.shuangzz, R.drawable.jxz, R.drawable.szz, R.drawable.cnz, R.drawable.tcz, R.drawable.txz,
-            R.drawable.ssz, R.drawable.mxz};
+    /** The overview's icons of SIGN_NAMES, in the same order. */
+    private static final int[] ICONS = {R.drawable.byz, R.drawable.jnz, R.drawable.shuangzz, R.drawable.jxz,
+            R.drawable.szz, R.drawable.cnz, R.drawable.tcz, R.drawable.txz, R.drawable.ssz, R.drawable.mxz,
+            R.drawable.spz, R.drawable.syz};
     private TextView[] entries;
 
     @Override
@@ -61,7 +58,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     @Override
     public void initData() {
         if (starsName == null) {
-            starsName = getString(NAMES[0]);
+            // The overview's first sign.
+            starsName = getString(R.string.star_sign11);
         }
     }
 
@@ -70,8 +68,8 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         super.onResume();
         // StarOverviewActivity leaves its choice in starsName.
         mDataBinding.tvStar.setText(starsName);
-        for (int i = 0; i < NAMES.length; i++) {
-            if (getString(NAMES[i]).equals(starsName)) {
+        for (int i = 0; i < SIGN_NAMES.length; i++) {
+            if (getString(SIGN_NAMES[i]).equals(starsName)) {
                 mDataBinding.ivStar.setImageResource(ICONS[i]);
             }
         }
